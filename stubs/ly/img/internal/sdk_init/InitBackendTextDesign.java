@@ -1,0 +1,12 @@
+// Stand-in for the SDK's BackendTextDesign module initializer (the SDK is not part of this project).
+package ly.img.internal.sdk_init;
+
+import ly.img.android.pesdk.backend.model.state.manager.SettingsHolderInterface;
+
+public class InitBackendTextDesign {
+    private static final String MODULE = UiStateRecord.setUp(InitBackendTextDesign.class);
+
+    public static void init(SettingsHolderInterface settingsHolder) {
+        settingsHolder.addModule(MODULE);
+    }
+}
