@@ -41,7 +41,7 @@ public class SDK_INIT_UI_STATE {
     }
   
     // Loads the class and runs its static initializer.
-    private static <T> void forceInit(Class<T> clazz) {
+    private static void forceInit(Class<?> clazz) {
         try {
             // Passing the class's own loader makes forName resolve the same already-loaded class
             // rather than one from another loader.
